@@ -65,7 +65,7 @@ class GamesActivity : AppCompatActivity() {
             true
         }
 
-        val recyclerView = findViewById<RecyclerView>(R.id.resycler_view_games)
+        val recyclerView = findViewById<RecyclerView>(R.id.resycler_view_games)!!
 
         // The list is fixed at these twelve entries, shown in this order. Text is read through
         // getString here, so it follows the locale at creation time. The drawable is passed by
