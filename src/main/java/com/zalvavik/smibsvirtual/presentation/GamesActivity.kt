@@ -24,11 +24,11 @@ class GamesActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityGamesBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        supportActionBar?.title = getString(R.string.titleGames)
 
         // The toolbar must become the action bar before the toggle is built on it, or the toggle
         // has no navigation button to attach its icon to.
         setSupportActionBar(binding.toolbarMain)
+        supportActionBar?.title = getString(R.string.titleGames)
         drawerToggle = ActionBarDrawerToggle(this, binding.drawer, binding.toolbarMain,
             R.string.open, R.string.close)
         // Registered so the toggle's icon follows the drawer as it slides open and closed.
