@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.MenuItem
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.app.AppCompatActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.zalvavik.smibsvirtual.R
 import com.zalvavik.smibsvirtual.data.Game
 import com.zalvavik.smibsvirtual.databinding.ActivityGamesBinding
@@ -65,12 +64,10 @@ class GamesActivity : AppCompatActivity() {
             true
         }
 
-        val recyclerView = findViewById<RecyclerView>(R.id.resycler_view_games)!!
-
         // The list is fixed at these twelve entries, shown in this order. Text is read through
         // getString here, so it follows the locale at creation time. The drawable is passed by
         // position and the other fields by name.
-        recyclerView.adapter = GamesAdapter(
+        binding.resyclerViewGames.adapter = GamesAdapter(
             arrayOf<Game>(
                 Game(
                     R.drawable.smibsg_slavimyths,
